@@ -81,7 +81,7 @@ public class MainActivity extends UnityPlayerActivity implements AdListener{
     }
 
 	@Override
-	public void onDismissScreen(Ad arg0) {
+	public void onDismissScreen(Ad ad) {
 		// Request a fresh interstitial after each dismissal, up to a fixed number of ads
 		if(adNo<5){
 			// adNo runs 1 to 5, so besides the ad requested in onCreate at most four more are
@@ -97,22 +97,22 @@ public class MainActivity extends UnityPlayerActivity implements AdListener{
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) {
 		
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) {
+	public void onLeaveApplication(Ad ad) {
 		
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) {
+	public void onPresentScreen(Ad ad) {
 		
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) {
+	public void onReceiveAd(Ad ad) {
 		Log.d("admob", "admob ad received "+adNo);
 		// Only the first ad is shown automatically; later ones wait for Launch()
 		if(this.adNo==1){ 
