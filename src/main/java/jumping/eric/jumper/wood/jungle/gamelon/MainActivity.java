@@ -60,8 +60,7 @@ public class MainActivity extends UnityPlayerActivity implements AdListener{
         interstitialAd = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
         // The listener is set before loading so onReceiveAd sees the first ad.
         interstitialAd.setAdListener(this);
-        AdRequest adRequest = new AdRequest();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest());
         Log.d("admob", "admob ad requested");
     }
     
@@ -90,8 +89,7 @@ public class MainActivity extends UnityPlayerActivity implements AdListener{
 			// Replacing the field makes loadAd() and onReceiveAd() work on the newest request.
 			interstitialAd = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
 	        interstitialAd.setAdListener(this);
-	        AdRequest adRequest = new AdRequest();
-	        interstitialAd.loadAd(adRequest);
+	        interstitialAd.loadAd(new AdRequest());
 	        Log.d("admob", "admob ad requested");
 		}
 	}
